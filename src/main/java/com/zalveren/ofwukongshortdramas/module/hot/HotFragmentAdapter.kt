@@ -1,0 +1,19 @@
+package com.zalveren.ofwukongshortdramas.module.hot
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.module.mine.vip.ItemClickListener
+import com.zalveren.ofwukongshortdramas.R
+import model.DramaItem
+
+/**
+ * Reuses the detail item layout; clicks go to ItemClickListener rather than DramaClickListener.
+ */
+class HotFragmentAdapter(selfCallback: DiffUtil.ItemCallback<DramaItem>, drama: ItemClickListener) : CommonAdapter<DramaItem>(
+    17,
+    diffCallback = selfCallback,
+    callbackX = drama
+) {
+    override fun getItemLayout(position: Int)= R.layout.h_list_item_hot_detail
+
+}
