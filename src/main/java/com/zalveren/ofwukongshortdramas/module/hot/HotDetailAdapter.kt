@@ -13,6 +13,6 @@ class HotDetailAdapter(diffCallback: DiffUtil.ItemCallback<DramaItem>, drama: Dr
     diffCallback = diffCallback,
     callbackX = drama
 ) {
-    override fun getItemLayout(position: Int)= R.layout.h_list_item_hot_detail
+    override fun getItemLayout(position: Int)= R.layout.item_hot
 
 }

@@ -3,7 +3,8 @@ package com.zalveren.ofwukongshortdramas.module.hot
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ViewModelOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.koin.getViewModel
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -18,7 +19,7 @@ class HotDetailViewModelProvider(
     private val parameters: org.koin.core.parameter.ParametersDefinition?  // 可空的值
 ) : () -> HotDetailViewModel {
     override fun invoke(): HotDetailViewModel {
-        return fragment.getViewModel(
+        return fragment.getKoin().getViewModel(
             qualifier = qualifier,
             state = state,
             owner = owner,

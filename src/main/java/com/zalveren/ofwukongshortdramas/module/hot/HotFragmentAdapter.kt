@@ -14,6 +14,6 @@ class HotFragmentAdapter(selfCallback: DiffUtil.ItemCallback<DramaItem>, drama: 
     diffCallback = selfCallback,
     callbackX = drama
 ) {
-    override fun getItemLayout(position: Int)= R.layout.h_list_item_hot_detail
+    override fun getItemLayout(position: Int)= R.layout.item_hot
 
 }
