@@ -60,7 +60,7 @@ class MainActivityTest {
         assertEquals(10, cards[2].left - cards[1].right)
         assertEquals(10, cards[3].top - cards[0].bottom)
         assertEquals(hot.items.map { it.title }.toSet(), cards.map { text(it, R.id.tvTitle) }.toSet())
-        assertEquals("好一个乖乖女", hot.items[0].title)
+        assertEquals(listOf("好一个乖乖女", "绮靡", "深情诱引", "声色犬马", "我在冷宫忙种田", "咬清梨"), hot.items.map { it.title })
         val item = hot.items.first { it.title == text(cards[5], R.id.tvTitle) }
         assertEquals(item.categories.joinToString(" "), text(cards[5], R.id.tvCategories))
         assertEquals(item.performers.joinToString(" "), text(cards[5], R.id.tvPerformers))

@@ -33,8 +33,6 @@ class HotDetailFragment : BaseFragment<FragmentHotDetailBinding>() {
         HotDetailViewModelProvider(this, null, null, HotDetailStoreOwnerProvider(this), { parametersOf(arguments) })
     )
 
-    override fun hasToolbar() = false
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val adapter = HotDetailAdapter(ListHelper.getSimpleItemCallback(), DramaClickListener(this))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
