@@ -125,181 +125,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A view of a known layout carrying a different tag throws rather than falling back. The
           // message includes the tag actually received.
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/dailog_reward_0".equals(tag)) {
             return new DailogRewardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for dailog_reward is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dailog_reward is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/dialog_delete_0".equals(tag)) {
             return new DialogDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for dialog_delete is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/dialog_reward_home_0".equals(tag)) {
             return new DialogRewardHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for dialog_reward_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_reward_home is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/dialog_teen_pwd_0".equals(tag)) {
             return new DialogTeenPwdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for dialog_teen_pwd is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_teen_pwd is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/fragment_category_0".equals(tag)) {
             return new FragmentCategoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/fragment_collection_0".equals(tag)) {
             return new FragmentCollectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_collection is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_collection is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/fragment_drama_0".equals(tag)) {
             return new FragmentDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_drama is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/fragment_drama_detail_0".equals(tag)) {
             return new FragmentDramaDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_drama_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/fragment_history_0".equals(tag)) {
             return new FragmentHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  13: {
           if("layout/fragment_hot_0".equals(tag)) {
             return new FragmentHotBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_hot is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_hot is invalid. Received: " + tag);
         }
         case  14: {
           if("layout/fragment_hot_detail_0".equals(tag)) {
             return new FragmentHotDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_hot_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_hot_detail is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/fragment_icp_drama_0".equals(tag)) {
             return new FragmentIcpDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_icp_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_icp_drama is invalid. Received: " + tag);
         }
         case  16: {
           if("layout/fragment_latest_0".equals(tag)) {
             return new FragmentLatestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_latest is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_latest is invalid. Received: " + tag);
         }
         case  17: {
           if("layout/fragment_list_0".equals(tag)) {
             return new FragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  19: {
           if("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  20: {
           if("layout/fragment_tab_0".equals(tag)) {
             return new FragmentTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
         }
         case  21: {
           if("layout/fragment_theater_0".equals(tag)) {
             return new FragmentTheaterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for fragment_theater is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_theater is invalid. Received: " + tag);
         }
         case  22: {
           if("layout/item_ad_0".equals(tag)) {
             return new ItemAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + tag);
         }
         case  23: {
           if("layout/item_drama_0".equals(tag)) {
             return new ItemDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
         }
         case  24: {
           if("layout/item_favor_0".equals(tag)) {
             return new ItemFavorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_favor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_favor is invalid. Received: " + tag);
         }
         case  25: {
           if("layout/item_history_0".equals(tag)) {
             return new ItemHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
         case  26: {
           if("layout/item_hot_0".equals(tag)) {
             return new ItemHotBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_hot is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_hot is invalid. Received: " + tag);
         }
         case  27: {
           if("layout/item_icp_drama_0".equals(tag)) {
             return new ItemIcpDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_icp_drama is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_icp_drama is invalid. Received: " + tag);
         }
         case  28: {
           if("layout/item_latest_0".equals(tag)) {
             return new ItemLatestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_latest is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_latest is invalid. Received: " + tag);
         }
         case  29: {
           if("layout/item_search_result_0".equals(tag)) {
             return new ItemSearchResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_search_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
         }
         case  30: {
           if("layout/item_view_history_0".equals(tag)) {
             return new ItemViewHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.k("The tag for item_view_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_view_history is invalid. Received: " + tag);
         }
       }
     }
