@@ -66,18 +66,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_activity_clazz, LAYOUT_ASTACTIVITYCLAZZ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_activity_details, LAYOUT_ASTACTIVITYDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_activity_push, LAYOUT_ASTACTIVITYPUSH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_fragment_home, LAYOUT_ASTFRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_home_hot, LAYOUT_ASTITEMHOMEHOT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_home_like, LAYOUT_ASTITEMHOMELIKE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_home_push, LAYOUT_ASTITEMHOMEPUSH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_push_banner, LAYOUT_ASTITEMPUSHBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_tag, LAYOUT_ASTITEMTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_community, LAYOUT_ITEMCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_community2, LAYOUT_ITEMCOMMUNITY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_activity_clazz, LAYOUT_ASTACTIVITYCLAZZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_activity_details, LAYOUT_ASTACTIVITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_activity_push, LAYOUT_ASTACTIVITYPUSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_fragment_home, LAYOUT_ASTFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_home_hot, LAYOUT_ASTITEMHOMEHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_home_like, LAYOUT_ASTITEMHOMELIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_home_push, LAYOUT_ASTITEMHOMEPUSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_push_banner, LAYOUT_ASTITEMPUSHBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_tag, LAYOUT_ASTITEMTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community, LAYOUT_ITEMCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community2, LAYOUT_ITEMCOMMUNITY2);
   }
 
   @Override
@@ -253,25 +253,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This is the inverse of the tag checks in getDataBinder. Each key is the tag expected on a
-   * layout's root view, mapped to that layout's R$layout id. A key and its tag string must change
+   * layout's root view, mapped to that layout's R.layout id. A key and its tag string must change
    * together.
    */
   public static final class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/ast_activity_clazz_0", R$layout.ast_activity_clazz);
-      sKeys.put("layout/ast_activity_details_0", R$layout.ast_activity_details);
-      sKeys.put("layout/ast_activity_push_0", R$layout.ast_activity_push);
-      sKeys.put("layout/ast_fragment_home_0", R$layout.ast_fragment_home);
-      sKeys.put("layout/ast_item_home_hot_0", R$layout.ast_item_home_hot);
-      sKeys.put("layout/ast_item_home_like_0", R$layout.ast_item_home_like);
-      sKeys.put("layout/ast_item_home_push_0", R$layout.ast_item_home_push);
-      sKeys.put("layout/ast_item_push_banner_0", R$layout.ast_item_push_banner);
-      sKeys.put("layout/ast_item_tag_0", R$layout.ast_item_tag);
-      sKeys.put("layout/fragment_community_0", R$layout.fragment_community);
-      sKeys.put("layout/item_community_0", R$layout.item_community);
-      sKeys.put("layout/item_community2_0", R$layout.item_community2);
+      sKeys.put("layout/ast_activity_clazz_0", R.layout.ast_activity_clazz);
+      sKeys.put("layout/ast_activity_details_0", R.layout.ast_activity_details);
+      sKeys.put("layout/ast_activity_push_0", R.layout.ast_activity_push);
+      sKeys.put("layout/ast_fragment_home_0", R.layout.ast_fragment_home);
+      sKeys.put("layout/ast_item_home_hot_0", R.layout.ast_item_home_hot);
+      sKeys.put("layout/ast_item_home_like_0", R.layout.ast_item_home_like);
+      sKeys.put("layout/ast_item_home_push_0", R.layout.ast_item_home_push);
+      sKeys.put("layout/ast_item_push_banner_0", R.layout.ast_item_push_banner);
+      sKeys.put("layout/ast_item_tag_0", R.layout.ast_item_tag);
+      sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
+      sKeys.put("layout/item_community_0", R.layout.item_community);
+      sKeys.put("layout/item_community2_0", R.layout.item_community2);
     }
   }
 }
