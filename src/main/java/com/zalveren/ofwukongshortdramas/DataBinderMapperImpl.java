@@ -49,41 +49,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder(View), so an entry added here needs a matching case there. Indexes must stay
    * positive, because 0 is what SparseIntArray returns for an absent key.
    */
-  public static final SparseIntArray layoutIdsByViewId = new SparseIntArray(30);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
     // The values here are the case labels in getDataBinder. Renumbering one without its case sends
     // the layout to another binding class or to the default null.
-    layoutIdsByViewId.put(R.layout.activity_main, 1);
-    layoutIdsByViewId.put(R.layout.dailog_reward, 2);
-    layoutIdsByViewId.put(R.layout.dialog_delete, 3);
-    layoutIdsByViewId.put(R.layout.dialog_reward_home, 4);
-    layoutIdsByViewId.put(R.layout.dialog_teen_pwd, 5);
-    layoutIdsByViewId.put(R.layout.fragment_category, 6);
-    layoutIdsByViewId.put(R.layout.fragment_collection, 7);
-    layoutIdsByViewId.put(R.layout.fragment_drama, 8);
-    layoutIdsByViewId.put(R.layout.fragment_drama_detail, 9);
-    layoutIdsByViewId.put(R.layout.fragment_guide, 10);
-    layoutIdsByViewId.put(R.layout.fragment_history, 11);
-    layoutIdsByViewId.put(R.layout.fragment_home, 12);
-    layoutIdsByViewId.put(R.layout.fragment_hot, 13);
-    layoutIdsByViewId.put(R.layout.fragment_hot_detail, 14);
-    layoutIdsByViewId.put(R.layout.fragment_icp_drama, 15);
-    layoutIdsByViewId.put(R.layout.fragment_latest, 16);
-    layoutIdsByViewId.put(R.layout.fragment_list, 17);
-    layoutIdsByViewId.put(R.layout.fragment_mine, 18);
-    layoutIdsByViewId.put(R.layout.fragment_search, 19);
-    layoutIdsByViewId.put(R.layout.fragment_tab, 20);
-    layoutIdsByViewId.put(R.layout.fragment_theater, 21);
-    layoutIdsByViewId.put(R.layout.item_ad, 22);
-    layoutIdsByViewId.put(R.layout.item_drama, 23);
-    layoutIdsByViewId.put(R.layout.item_favor, 24);
-    layoutIdsByViewId.put(R.layout.item_history, 25);
-    layoutIdsByViewId.put(R.layout.item_hot, 26);
-    layoutIdsByViewId.put(R.layout.item_icp_drama, 27);
-    layoutIdsByViewId.put(R.layout.item_latest, 28);
-    layoutIdsByViewId.put(R.layout.item_search_result, 29);
-    layoutIdsByViewId.put(R.layout.item_view_history, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_reward, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reward_home, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_teen_pwd, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drama, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drama_detail, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_detail, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_icp_drama, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_latest, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_theater, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_drama, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_favor, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icp_drama, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_latest, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_history, 30);
   }
 
   @Override
@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id missing from the table reads back as 0. It fails the > 0 test and returns null
     // without touching the view, so foreign layout ids never reach the tag check.
-    int localizedLayoutId = layoutIdsByViewId.get(layoutId);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       // The tag is read only after the layout is known to be one of ours, so views from other
       // layouts are never required to carry a tag.
@@ -304,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Null means this mapper has no binding for the layout id. That covers ids outside
-    // layoutIdsByViewId.
+    // INTERNAL_LAYOUT_ID_LOOKUP.
     return null;
   }
 
@@ -317,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIdsByViewId.get(layoutId);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // For a known layout id the first view must carry a tag, or this throws as in the single-view
     // overload. Every other path, including a known id with a tagged first view, returns null.
     if(localizedLayoutId > 0) {
@@ -352,8 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -389,7 +388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Tag string to R.layout id, the inverse of the tag checks in getDataBinder. It holds the same
-   * 30 layouts as layoutIdsByViewId, and the capacity 30 matches that count. Keys are unique, so a
+   * 30 layouts as INTERNAL_LAYOUT_ID_LOOKUP, and the capacity 30 matches that count. Keys are unique, so a
    * repeated put would replace the earlier layout id.
    */
   public static final class InnerLayoutIdLookup {
