@@ -9,10 +9,10 @@ import model.DramaItem
 /**
  * Reuses the detail item layout; clicks go to ItemClickListener rather than DramaClickListener.
  */
-class HotFragmentAdapter(selfCallback: DiffUtil.ItemCallback<DramaItem>, drama: ItemClickListener) : CommonAdapter<DramaItem>(
+class HotFragmentAdapter(diffCallback: DiffUtil.ItemCallback<DramaItem>, clickListener: ItemClickListener) : CommonAdapter<DramaItem>(
     17,
-    diffCallback = selfCallback,
-    callbackX = drama
+    diffCallback = diffCallback,
+    callbackX = clickListener
 ) {
     override fun getItemLayout(position: Int)= R.layout.item_hot
 
